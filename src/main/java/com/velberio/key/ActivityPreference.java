@@ -1,0 +1,6 @@
+package com.velberio.key;
+
+import android.preference.PreferenceActivity;
+
+public class ActivityPreference extends PreferenceActivity {
+}

@@ -30,7 +30,7 @@ public class ActivityMain extends ActivityKeyBase {
 		//-- set up view
 		initCustomTitle(R.layout.main);
 
-		Button its = (Button)findViewById(R.id.main_item_list_button);
+		Button its = findViewById(R.id.main_item_list_button);
 		its.setText(getString(R.string.main_item_list, getString(R.string.items)));
 		its.setOnClickListener(new OnClickListener() {
 			@Override
@@ -65,7 +65,7 @@ public class ActivityMain extends ActivityKeyBase {
 			}
 		});
 
-		mQuizHistory = (Button)findViewById(R.id.main_quiz_history_button);
+		mQuizHistory = findViewById(R.id.main_quiz_history_button);
 		mQuizHistory.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){

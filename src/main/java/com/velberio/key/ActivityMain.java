@@ -30,9 +30,9 @@ public class ActivityMain extends ActivityKeyBase {
 		//-- set up view
 		initCustomTitle(R.layout.main);
 
-		Button its = findViewById(R.id.main_item_list_button);
-		its.setText(getString(R.string.main_item_list, getString(R.string.items)));
-		its.setOnClickListener(new OnClickListener() {
+		Button itemList = findViewById(R.id.main_item_list_button);
+		itemList.setText(getString(R.string.main_item_list, getString(R.string.items)));
+		itemList.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ActivityItemList.startActivity(ActivityMain.this, 0);
